@@ -1,0 +1,63 @@
+package co.edu.talleria.cti.sgaexternos.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para cambioPasswordResponse complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="cambioPasswordResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="usuarioExternoSalle" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "cambioPasswordResponse", propOrder = {
+    "_return"
+})
+public class CambioPasswordResponse {
+
+    // The wire element is return, which is not a legal Java identifier, hence _return plus this
+    // mapping. propOrder uses the field name. Because the element is optional, callers of
+    // getReturn must handle null.
+    @XmlElement(name = "return")
+    protected UsuarioExternoSalle _return;
+
+    /**
+     * Obtiene el valor de la propiedad return.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UsuarioExternoSalle }
+     *     
+     */
+    public UsuarioExternoSalle getReturn() {
+        return _return;
+    }
+
+    /**
+     * Define el valor de la propiedad return.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UsuarioExternoSalle }
+     *     
+     */
+    public void setReturn(UsuarioExternoSalle value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,63 @@
+package co.edu.talleria.cti.sgaexternos.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para consultarUsuarioSinPassResponse complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="consultarUsuarioSinPassResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="usuarioExternoSalle" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "consultarUsuarioSinPassResponse", propOrder = {
+    "_return"
+})
+public class ConsultarUsuarioSinPassResponse {
+
+    // Because return cannot be a Java field name, the field is _return and the annotation supplies
+    // the element name. propOrder lists _return. The element is minOccurs 0, so null is possible
+    // and a null value is omitted on output.
+    @XmlElement(name = "return")
+    protected UsuarioExternoSalle _return;
+
+    /**
+     * Obtiene el valor de la propiedad return.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UsuarioExternoSalle }
+     *     
+     */
+    public UsuarioExternoSalle getReturn() {
+        return _return;
+    }
+
+    /**
+     * Define el valor de la propiedad return.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UsuarioExternoSalle }
+     *     
+     */
+    public void setReturn(UsuarioExternoSalle value) {
+        this._return = value;
+    }
+
+}
