@@ -25,7 +25,6 @@ public final class Ejemplo {
 			AuditHelper.getInstance(ID_APLICACION).log(us.getUsuario(),AuditHelper.ESTUDIANTE,AuditHelper.AGREGAR,"Ingreso al sistema");
 		}catch(ZenleRexException ex){
 			System.out.println("Error: "+ex.getMessage());
-			System.exit(1);
 		}
 	}
 }
