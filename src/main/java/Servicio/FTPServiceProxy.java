@@ -3,6 +3,7 @@ package Servicio;
 public class FTPServiceProxy implements FTPService {
   private String _endpoint = null;
   private FTPService fTPService = null;
+  private javax.xml.rpc.ServiceException serviceException = null;
   
   public FTPServiceProxy() {
     _initFTPServiceProxy();
@@ -28,7 +29,9 @@ public class FTPServiceProxy implements FTPService {
       }
       
     }
-    catch (javax.xml.rpc.ServiceException serviceException) {}
+    catch (javax.xml.rpc.ServiceException serviceException) {
+      this.serviceException = serviceException;
+    }
   }
   
   public String getEndpoint() {
@@ -56,18 +59,24 @@ public class FTPServiceProxy implements FTPService {
     // Initialization runs again on each call while the stub is still null.
     if (fTPService == null)
       _initFTPServiceProxy();
+    if (fTPService == null)
+      throw new java.rmi.RemoteException("No se logro crear el cliente del servicio de archivos", serviceException);
     return fTPService.guardarArchivo(ruta, nombre, contenidoarchivo);
   }
   
   public byte[] obtenerArchivo(java.lang.String ruta, java.lang.String nombre) throws java.rmi.RemoteException{
     if (fTPService == null)
       _initFTPServiceProxy();
+    if (fTPService == null)
+      throw new java.rmi.RemoteException("No se logro crear el cliente del servicio de archivos", serviceException);
     return fTPService.obtenerArchivo(ruta, nombre);
   }
   
   public java.lang.String guardarArchivoOAR(java.lang.String ruta, java.lang.String nombre, byte[] contenidoarchivo) throws java.rmi.RemoteException{
     if (fTPService == null)
       _initFTPServiceProxy();
+    if (fTPService == null)
+      throw new java.rmi.RemoteException("No se logro crear el cliente del servicio de archivos", serviceException);
     return fTPService.guardarArchivoOAR(ruta, nombre, contenidoarchivo);
   }
   

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import co.edu.zenlerex.utils.PropiedadesDePrueba;
+
 import java.nio.file.Files;
 import java.rmi.RemoteException;
 import java.util.Random;
@@ -49,5 +51,11 @@ public class FTPServiceProxyTest {
 	@Test(expected=RemoteException.class)
 	public void leerUnArchivoNuncaGuardadoDaError() throws Exception{
 		new FTPServiceProxy().obtenerArchivo("pruebas","nunca-guardado.bin");
+	}
+
+
+	@Test(expected=RemoteException.class)
+	public void sinDireccionDelServicioDaRemoteException() throws Exception{
+		PropiedadesDePrueba.sinPropiedad("ftp.url.service",() -> new FTPServiceProxy().obtenerArchivo("pruebas","informe.pdf"));
 	}
 }

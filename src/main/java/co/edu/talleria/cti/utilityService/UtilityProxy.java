@@ -8,6 +8,7 @@ import javax.xml.rpc.Stub;
 public class UtilityProxy implements Utility {
     private String _endpoint = null;
     private Utility utility = null;
+    private ServiceException serviceException = null;
 
     public UtilityProxy() {
         _initUtilityProxy();
@@ -22,8 +23,8 @@ public class UtilityProxy implements Utility {
     }
 
     /**
-     * A ServiceException is swallowed and leaves utility null. getUtility and each send method
-     * call this again while it stays null.
+     * A ServiceException is kept and leaves utility null. getUtility and each send method call
+     * this again while it stays null; a send method then throws it inside a RemoteException.
      */
     private void _initUtilityProxy() {
         try {
@@ -41,6 +42,7 @@ public class UtilityProxy implements Utility {
             }
         }
         catch (ServiceException serviceException) {
+            this.serviceException = serviceException;
         }
     }
 
@@ -71,6 +73,8 @@ public class UtilityProxy implements Utility {
         java.lang.String body) throws RemoteException, Exception {
         if (utility == null)
             _initUtilityProxy();
+        if (utility == null)
+            throw new RemoteException("No se logro crear el cliente del servicio de correo", serviceException);
 
         return utility.enviarCorreo(from, to, cc, bcc, subject, body);
     }
@@ -82,6 +86,8 @@ public class UtilityProxy implements Utility {
         throws RemoteException, Exception {
         if (utility == null)
             _initUtilityProxy();
+        if (utility == null)
+            throw new RemoteException("No se logro crear el cliente del servicio de correo", serviceException);
 
         return utility.enviarCorreoAdjuntoUrl(from, to, cc, bcc, subject,
             body, urlAttachment);
@@ -94,6 +100,8 @@ public class UtilityProxy implements Utility {
         throws RemoteException, Exception {
         if (utility == null)
             _initUtilityProxy();
+        if (utility == null)
+            throw new RemoteException("No se logro crear el cliente del servicio de correo", serviceException);
 
         return utility.enviarCorreoAdjuntoByte(from, to, cc, bcc, subject,
             body, Attachment);

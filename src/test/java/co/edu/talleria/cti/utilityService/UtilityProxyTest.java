@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import co.edu.zenlerex.utils.PropiedadesDePrueba;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.rmi.RemoteException;
@@ -107,5 +109,11 @@ public class UtilityProxyTest {
 		String noExiste=borrado.toURI().toURL().toString();
 		assertEquals(1,proxy.enviarCorreoAdjuntoUrl(DE,PARA,CC,BCC,"Aviso","Cuerpo",new String[]{noExiste}).getCode());
 		assertTrue(CorreoSustituto.enviados.isEmpty());
+	}
+
+
+	@Test(expected=RemoteException.class)
+	public void sinDireccionDelServicioDaRemoteException() throws Exception{
+		PropiedadesDePrueba.sinPropiedad("utility.url.service",() -> new UtilityProxy().enviarCorreo(DE,PARA,CC,BCC,"Aviso","Cuerpo"));
 	}
 }

@@ -3,6 +3,7 @@ package co.com.belterio.zenlerex.habeasData.Service;
 public class WSHabeasDataProxy implements WSHabeasData {
   private String _endpoint = null;
   private WSHabeasData wSHabeasData = null;
+  private javax.xml.rpc.ServiceException serviceException = null;
   
   public WSHabeasDataProxy() {
     _initWSHabeasDataProxy();
@@ -30,7 +31,9 @@ public class WSHabeasDataProxy implements WSHabeasData {
       }
       
     }
-    catch (javax.xml.rpc.ServiceException serviceException) {}
+    catch (javax.xml.rpc.ServiceException serviceException) {
+      this.serviceException = serviceException;
+    }
   }
   
   public String getEndpoint() {
@@ -58,12 +61,16 @@ public class WSHabeasDataProxy implements WSHabeasData {
     // Initialization runs again on each call while the stub is still null.
     if (wSHabeasData == null)
       _initWSHabeasDataProxy();
+    if (wSHabeasData == null)
+      throw new java.rmi.RemoteException("No se logro crear el cliente del servicio de habeas data", serviceException);
     return wSHabeasData.validarDocu(HD_TIPO_DOC, HD_NUM_DOCUMENTO);
   }
   
   public co.com.belterio.zenlerex.habeasData.Service.Response createHabeasData(co.com.belterio.zenlerex.habeasData.Service.HabeasData hd, co.com.belterio.zenlerex.habeasData.Service.HdAdministrador ha) throws java.rmi.RemoteException{
     if (wSHabeasData == null)
       _initWSHabeasDataProxy();
+    if (wSHabeasData == null)
+      throw new java.rmi.RemoteException("No se logro crear el cliente del servicio de habeas data", serviceException);
     return wSHabeasData.createHabeasData(hd, ha);
   }
   

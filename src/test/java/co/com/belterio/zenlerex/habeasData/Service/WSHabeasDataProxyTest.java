@@ -2,6 +2,10 @@ package co.com.belterio.zenlerex.habeasData.Service;
 
 import static org.junit.Assert.assertEquals;
 
+import co.edu.zenlerex.utils.PropiedadesDePrueba;
+
+import java.rmi.RemoteException;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -42,5 +46,10 @@ public class WSHabeasDataProxyTest {
 		assertEquals(HabeasDataSustituto.REGISTRADO,registrar("TI","2020","admin").getCodigo());
 		assertEquals(HabeasDataSustituto.DUPLICADO,registrar("TI","2020","otro").getCodigo());
 		assertEquals("admin",HabeasDataSustituto.REGISTROS.get("TI:2020").getUsuario());
+	}
+
+	@Test(expected=RemoteException.class)
+	public void sinDireccionDelServicioDaRemoteException() throws Exception{
+		PropiedadesDePrueba.sinPropiedad("habeas.url.service",() -> new WSHabeasDataProxy().validarDocu("CC","1010"));
 	}
 }
