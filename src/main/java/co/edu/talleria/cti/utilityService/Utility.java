@@ -22,5 +22,5 @@ public interface Utility extends Remote {
 
     EmailResponse enviarCorreoAdjuntoByte(String from, String[] to,
         String[] cc, String[] bcc, String subject, String body,
-        Attachment[] Attachment) throws RemoteException, Exception;
+        Attachment[] attachment) throws RemoteException, Exception;
 }

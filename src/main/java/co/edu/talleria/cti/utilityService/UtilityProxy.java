@@ -96,7 +96,7 @@ public class UtilityProxy implements Utility {
     public EmailResponse enviarCorreoAdjuntoByte(java.lang.String from,
         java.lang.String[] to, java.lang.String[] cc,
         java.lang.String[] bcc, java.lang.String subject,
-        java.lang.String body, Attachment[] Attachment)
+        java.lang.String body, Attachment[] attachment)
         throws RemoteException, Exception {
         if (utility == null)
             _initUtilityProxy();
@@ -104,6 +104,6 @@ public class UtilityProxy implements Utility {
             throw new RemoteException("No se logro crear el cliente del servicio de correo", serviceException);
 
         return utility.enviarCorreoAdjuntoByte(from, to, cc, bcc, subject,
-            body, Attachment);
+            body, attachment);
     }
 }
